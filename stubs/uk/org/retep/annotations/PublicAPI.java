@@ -1,0 +1,5 @@
+// Stand-in for the maker's annotations.
+package uk.org.retep.annotations;
+
+public @interface PublicAPI {
+}
