@@ -31,8 +31,9 @@ public class CaptchaTest {
     @Test
     public void copies() {
         Captcha c = make(true);
-        assertNotNull(c.cloneBuilder().build().getX());
-        assertNotSame(c.getX(), c.cloneBuilder().build().getX());
+        Captcha copy = c.cloneBuilder().build();
+        assertNotNull(copy.getX());
+        assertNotSame(c.getX(), copy.getX());
         assertNull(make(false).cloneBuilder().build().getX());
         assertNull(c.builder().build().getX());
     }
