@@ -1,6 +1,5 @@
 package xmpp.captcha;
 
-import jabber.x.data.X;
 import jabber.x.data.XBuilder;
 
 import uk.org.retep.util.builder.impl.AbstractLastBuilder;
@@ -27,7 +26,7 @@ public class CaptchaBuilder extends AbstractLastBuilder
         resetLastBuild();
         Captcha o = new Captcha();
         // qualified: the local BuilderFactory shadows the library one
-        o.setX((X) uk.org.retep.util.builder.BuilderFactory.buildIfNeeded(this.x));
+        o.setX(uk.org.retep.util.builder.BuilderFactory.buildIfNeeded(this.x));
         return setLastBuild(o);
     }
 
