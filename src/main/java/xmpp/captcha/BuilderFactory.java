@@ -7,7 +7,7 @@ public class BuilderFactory {
     }
 
     public final CaptchaBuilder createCaptchaBuilder() {
-        return new  CaptchaBuilder();
+        return new CaptchaBuilder();
     }
 
     /**
